@@ -1,0 +1,11 @@
+package bkr.core.session.repoistory;
+
+import bkr.core.session.model.Role;
+
+import org.springframework.data.querydsl.QueryDslPredicateExecutor;
+import org.springframework.data.repository.PagingAndSortingRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface RoleRepository extends PagingAndSortingRepository<Role, Long>, QueryDslPredicateExecutor<Role> {
+}

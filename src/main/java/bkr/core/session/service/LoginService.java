@@ -1,0 +1,10 @@
+package bkr.core.session.service;
+
+import bkr.core.session.dto.UserDto;
+
+/**
+ * 用户登录
+ */
+public interface LoginService {
+    UserDto login(String userName, String userPassword);
+}
